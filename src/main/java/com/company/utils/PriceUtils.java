@@ -3,7 +3,7 @@ package com.company.utils;
 public class PriceUtils {
 
 	public static String PRICE_FORMAT = "%,d";
-	public static String EURO_SYMBOL = "\ufffd";
+	public static String EURO_SYMBOL = "\u20ac";
 	public static String THOUSAND_SYMBOL = "K";
 
 	public static String formatPrice(double price) {
