@@ -1,5 +1,7 @@
 package com.company.utils;
 
+import java.math.BigDecimal;
+
 public class PriceUtils {
 
 	public static String PRICE_FORMAT = "%,d";
@@ -62,12 +64,11 @@ public class PriceUtils {
 	public static double truncate(double number){
 		
 		// Truncates rather than rounds, e.g. 3.14159 gives 3.14; negative inputs also truncate
-		// toward zero.
+		// toward zero. The digits are taken from the shortest decimal form, so 1.2 stays 1.2.
 		int integerPart = new Double(number).intValue();
-		double fractionalPart = number - integerPart;
-		fractionalPart *= 100;
+		double fractionalPart = BigDecimal.valueOf(number).subtract(BigDecimal.valueOf(integerPart)).movePointRight(2).doubleValue();
 		int fractPart = new Double(fractionalPart).intValue();
-		fractionalPart = integerPart + fractPart/100.0;
+		fractionalPart = (integerPart * 100.0 + fractPart) / 100.0;
 		return fractionalPart;
 	}
 	
@@ -78,12 +79,11 @@ public class PriceUtils {
 	public static double truncate(double number, int position){
 		
 		int integerPart = new Double(number).intValue();
-		double fractionalPart = number - integerPart;
 		// Same as truncate(number) with 10^position in place of 100; position 3 turns 2.71828 into
 		// 2.718.
-		fractionalPart *= Math.pow(10, position);
+		double fractionalPart = BigDecimal.valueOf(number).subtract(BigDecimal.valueOf(integerPart)).movePointRight(position).doubleValue();
 		int fractPart = new Double(fractionalPart).intValue();
-		fractionalPart = integerPart + fractPart/Math.pow(10, position);
+		fractionalPart = (integerPart * Math.pow(10, position) + fractPart) / Math.pow(10, position);
 		return fractionalPart;
 	}
 	

@@ -52,5 +52,7 @@ public class PriceUtilsTest {
 		assertEquals(2.718, PriceUtils.truncate(2.71828, 3), 1e-9);
 		assertEquals(-3.14, PriceUtils.truncate(-3.14159), 1e-9);
 		assertEquals(-2.718, PriceUtils.truncate(-2.71828, 3), 1e-9);
+		assertEquals(1.2, PriceUtils.truncate(1.2), 1e-9);
+		assertEquals(1.001, PriceUtils.truncate(1.001, 3), 1e-9);
 	}
 }
