@@ -54,7 +54,7 @@ public class PerformanceTimer {
 
 	public List<Long> getTimer(String name) {
 
-		return (List<Long>) timers.get(name);
+		return timers.get(name);
 	}
 
 	public void clear(String name) {
@@ -74,8 +74,7 @@ public class PerformanceTimer {
 
 		String string = null;
 
-		List<Long> timer = (List<Long>) timers.get(name);
-		long start = ((Long) timer.get(0)).longValue();
+		List<Long> timer = timers.get(name);
 
 		// Entry 0 only seeds the leading newline; later entries add their gap to the previous one,
 		// e.g. 100, 150, 180 give 50 and 30.
@@ -86,8 +85,8 @@ public class PerformanceTimer {
 				string = "\n";
 			} else {
 
-				long currentTime = ((Long) timer.get(i)).longValue();
-				long previousTime = ((Long) timer.get(i - 1)).longValue();
+				long currentTime = timer.get(i).longValue();
+				long previousTime = timer.get(i - 1).longValue();
 				string = string + (currentTime - previousTime) + "\n";
 			}
 		}
