@@ -65,11 +65,7 @@ public class PriceUtils {
 		
 		// Truncates rather than rounds, e.g. 3.14159 gives 3.14; negative inputs also truncate
 		// toward zero. The digits are taken from the shortest decimal form, so 1.2 stays 1.2.
-		int integerPart = new Double(number).intValue();
-		double fractionalPart = BigDecimal.valueOf(number).subtract(BigDecimal.valueOf(integerPart)).movePointRight(2).doubleValue();
-		int fractPart = new Double(fractionalPart).intValue();
-		fractionalPart = (integerPart * 100.0 + fractPart) / 100.0;
-		return fractionalPart;
+		return truncate(number, 2);
 	}
 	
 	
